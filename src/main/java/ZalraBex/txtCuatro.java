@@ -19,7 +19,7 @@ public class txtCuatro extends JTextField {
     public void txtCuatroKeyTyped(KeyEvent evt) {
         // Consuming keyTyped drops the typed character; deletion is handled on key press, so
         // shortening still works.
-        if (this.getText().length() == 4) {
+        if (this.getText().length() >= 4) {
             evt.consume();
         }
     }
