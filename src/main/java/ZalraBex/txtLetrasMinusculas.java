@@ -17,9 +17,9 @@ public class txtLetrasMinusculas extends JTextField {
 
     // Accepts only letters and spaces, converting letters to lower case
     public void txtLetrasMinusculasKeyTyped(KeyEvent evt) {
-        Character car = evt.getKeyChar();
+        char car = evt.getKeyChar();
         // Spaces pass alongside letters; digits, punctuation and other characters are dropped.
-        if (!Character.isLetter(evt.getKeyChar()) && car != ' ') {
+        if (!Character.isLetter(car) && car != ' ') {
             evt.consume();
         } else {
             car = Character.toLowerCase(car);
